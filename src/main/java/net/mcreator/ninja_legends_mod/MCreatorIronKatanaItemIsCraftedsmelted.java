@@ -1,0 +1,41 @@
+package net.mcreator.ninja_legends_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.ResourceLocation;
+
+@Elementsninja_legends_mod.ModElement.Tag
+public class MCreatorIronKatanaItemIsCraftedsmelted extends Elementsninja_legends_mod.ModElement {
+
+	public MCreatorIronKatanaItemIsCraftedsmelted(Elementsninja_legends_mod instance) {
+		super(instance, 94);
+	}
+
+	/**
+	 * Acts only on an EntityPlayerMP. It looks up an Advancement, and unless the progress check
+	 * passes, passes every criterion from that progress to the player's tracker.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing entity is logged rather than thrown. A non-Entity value would fail the cast
+		// below.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorIronKatanaItemIsCraftedsmelted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Other entities, including client-side players, are ignored.
+		if (entity instanceof EntityPlayerMP) {
+			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("ninja_legends_mod:@registryname"));
+			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+			if (!_ap.func_192105_a()) {
+				for (String _criterion : _ap.func_192107_d())
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			}
+		}
+	}
+
+}
