@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's LayerBipedArmor: holds its two armour models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor {
+	protected ModelBiped field_177189_c;
+	protected ModelBiped field_177186_d;
+
+	public LayerBipedArmor(RenderLivingBase renderer) {
+		func_177177_a();
+	}
+
+	protected void func_177177_a() {
+		this.field_177189_c = new ModelBiped(0.5F);
+		this.field_177186_d = new ModelBiped(1.0F);
+	}
+}

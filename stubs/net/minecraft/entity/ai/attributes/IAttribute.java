@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's IAttribute, simplified to a class.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+	private final String name;
+	final double defaultValue;
+
+	public IAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

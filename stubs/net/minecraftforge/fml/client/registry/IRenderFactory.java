@@ -1,0 +1,10 @@
+// Stand-in for Forge's IRenderFactory.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+	RenderLivingBase createRenderFor(RenderManager manager);
+}

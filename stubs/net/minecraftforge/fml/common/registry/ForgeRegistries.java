@@ -1,0 +1,12 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>();
+	public static final IForgeRegistry<EntityEntry> ENTITIES = new IForgeRegistry<>();
+}
