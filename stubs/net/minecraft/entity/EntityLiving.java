@@ -11,14 +11,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
 	private boolean persistenceRequired;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	public void func_110163_bv() {

@@ -13,14 +13,6 @@ public class SoundEvent {
 			field_187505_a.func_177775_a(id, new ResourceLocation(vanilla[id]), new SoundEvent(new ResourceLocation(vanilla[id])));
 	}
 
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
-	}
-
-	@Override
-	public String toString() {
-		return soundName.toString();
 	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world;
 
 public abstract class BossInfo {
-	protected final String name;
 	protected float percent = 1F;
 
 	public BossInfo(String name, Color color, Overlay overlay) {
-		this.name = name;
 	}
 
 	public void func_186735_a(float percent) {

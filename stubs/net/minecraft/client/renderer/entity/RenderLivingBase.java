@@ -10,11 +10,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class RenderLivingBase {
-	protected final ModelBiped field_77045_g;
 	protected final List<LayerBipedArmor> field_177097_h = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBiped model, float shadowSize) {
-		this.field_77045_g = model;
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
