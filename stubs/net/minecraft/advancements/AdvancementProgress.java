@@ -27,8 +27,4 @@ public class AdvancementProgress {
 		remaining.removeAll(completed);
 		return remaining;
 	}
-
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<>(completed);
-	}
 }

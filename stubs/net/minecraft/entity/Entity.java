@@ -20,7 +20,6 @@ public abstract class Entity {
 	public float field_70125_A;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private int fire;
@@ -40,10 +39,6 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return !field_70178_ae && fire > 0;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public String func_145748_c_() {
