@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAITasks: holds the tasks by priority.
+// Stand-in for Minecraft 1.12.2's EntityAITasks: holds the tasks in the order they are added; priorities are not kept.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
