@@ -29,7 +29,7 @@ public class MCreatorIronKatanaItemIsCraftedsmelted extends Elementsninja_legend
 		Entity entity = (Entity) dependencies.get("entity");
 		// Other entities, including client-side players, are ignored.
 		if (entity instanceof EntityPlayerMP) {
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("ninja_legends_mod:@registryname"));
+			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("ninja_legends_mod:ironkatana"));
 			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
 				for (String _criterion : _ap.func_192107_d())

@@ -22,15 +22,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
 class ItemsTest extends LoadedModTest {
 
-	private static boolean hasKatanaAdvancement(EntityPlayerMP player) {
-		Advancement katana = Loader.server.func_191949_aK().func_192778_a(new ResourceLocation("ninja_legends_mod:@registryname"));
-		return player.func_192039_O().func_192747_a(katana).func_192105_a();
+	private static boolean hasAdvancement(EntityPlayerMP player, Item katana) {
+		Advancement advancement = Loader.server.func_191949_aK().func_192778_a(katana.getRegistryName());
+		return player.func_192039_O().func_192747_a(advancement).func_192105_a();
 	}
 
 	private static void assertEffect(EntityLivingBase entity, Potion potion, int duration, int amplifier) {
@@ -39,17 +38,19 @@ class ItemsTest extends LoadedModTest {
 	}
 
 	@Test
-	void carryingEitherKatanaOrCraftingTheIronOneGrantsTheAdvancement() {
-		for (Item katana : new Item[]{MCreatorIronKatana.block, MCreatorKatana.block}) {
+	void carryingEitherKatanaOrCraftingTheIronOneGrantsThatKatanasAdvancement() {
+		Item[] katanas = {MCreatorIronKatana.block, MCreatorKatana.block};
+		for (int carried = 0; carried < 2; carried++) {
 			EntityPlayerMP player = player();
-			player.field_71071_by.func_70441_a(new ItemStack(katana, 1));
-			assertFalse(hasKatanaAdvancement(player));
+			player.field_71071_by.func_70441_a(new ItemStack(katanas[carried], 1));
+			assertFalse(hasAdvancement(player, katanas[carried]));
 			player.func_70071_h_();
-			assertTrue(hasKatanaAdvancement(player));
+			assertTrue(hasAdvancement(player, katanas[carried]));
+			assertFalse(hasAdvancement(player, katanas[1 - carried]));
 		}
 		EntityPlayerMP crafter = player();
 		MCreatorIronKatana.block.func_77622_d(new ItemStack(MCreatorIronKatana.block, 1), crafter.field_70170_p, crafter);
-		assertTrue(hasKatanaAdvancement(crafter));
+		assertTrue(hasAdvancement(crafter, MCreatorIronKatana.block));
 	}
 
 	@Test
