@@ -15,8 +15,8 @@ public class MCreatorCookedBambooRec extends Elementsninja_legends_mod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One bamboo smelts into one cooked bamboo for 1 experience. Both holders must already be
 		// filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBamboo.block, (int) (1)),
-				new ItemStack(MCreatorCookedBamboo.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBamboo.block, 1),
+				new ItemStack(MCreatorCookedBamboo.block, 1), 1F);
 	}
 
 }

@@ -15,8 +15,8 @@ public class MCreatorMagicPowder extends Elementsninja_legends_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One amethyst smelts into two powder for 2 experience. This runs in init, after the item
 		// holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethyst.block, (int) (1)),
-				new ItemStack(MCreatorPowder.block, (int) (2)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethyst.block, 1),
+				new ItemStack(MCreatorPowder.block, 2), 2F);
 	}
 
 }

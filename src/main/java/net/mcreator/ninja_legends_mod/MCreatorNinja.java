@@ -1,7 +1,5 @@
 package net.mcreator.ninja_legends_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -33,7 +31,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,16 +50,16 @@ public class MCreatorNinja extends Elementsninja_legends_mod.ModElement {
 	public void initElements() {
 		// The id "ninja_legends_mod:ninja" must match the name passed to DungeonHooks in init, or
 		// the dungeon entry points at no entity.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("ninja_legends_mod", "ninja"), ENTITYID).name("ninja").tracker(64, 1, true)
 				.egg(-15000805, -14869725).build());
 	}
 
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the three jungle biomes looked up here by registry name.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
 		// Spawn weight 100, groups of 2 to 4, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 100, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
 		// Weight 180 is relative to the other dungeon spawner mobs.
@@ -118,7 +115,7 @@ public class MCreatorNinja extends Elementsninja_legends_mod.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
 			// MCreatorIronKatana.block is read at construction time, so its item must be
 			// registered before any ninja is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorIronKatana.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorIronKatana.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -126,20 +123,20 @@ public class MCreatorNinja extends Elementsninja_legends_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBlack_Silk.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBlack_Silk.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sounds are looked up by name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -23,7 +23,7 @@ public class MCreatorNinjaLegendsMod extends Elementsninja_legends_mod.ModElemen
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// The icon stack is built only on the client.
-				return new ItemStack(MCreatorShuriken.block, (int) (1));
+				return new ItemStack(MCreatorShuriken.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.ninja_legends_mod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -47,11 +46,11 @@ public class MCreatorNinjaSuit extends Elementsninja_legends_mod.ModElement {
 		// 330, boots 13 × 30 = 390. Enchantability 12, toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NINJASUIT", "ninja_legends_mod:ninja_", 30,
 				new int[]{4, 6, 7, 5}, 12,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0);
 		// Items are built lazily when the supplier runs, which needs the tab to exist already.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the parent's tick before its procedure.
@@ -65,7 +64,7 @@ public class MCreatorNinjaSuit extends Elementsninja_legends_mod.ModElement {
 				MCreatorNinjaSuitHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("ninjasuithelmet").setRegistryName("ninjasuithelmet").func_77637_a(MCreatorNinjaLegendsMod.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -76,7 +75,7 @@ public class MCreatorNinjaSuit extends Elementsninja_legends_mod.ModElement {
 				MCreatorNinjaSuitBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("ninjasuitbody").setRegistryName("ninjasuitbody").func_77637_a(MCreatorNinjaLegendsMod.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -87,7 +86,7 @@ public class MCreatorNinjaSuit extends Elementsninja_legends_mod.ModElement {
 				MCreatorNinjaSuitLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("ninjasuitlegs").setRegistryName("ninjasuitlegs").func_77637_a(MCreatorNinjaLegendsMod.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -22,7 +22,7 @@ public class MCreatorNinjaSuitHelmetTickEvent extends Elementsninja_legends_mod.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Night vision at amplifier 1 for 2 ticks, renewed on every tick the piece is worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 1));
 	}
 
 }

@@ -22,7 +22,7 @@ public class MCreatorNinjaSuitLeggingsTickEvent extends Elementsninja_legends_mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed at amplifier 1 for 2 ticks, renewed on every tick the piece is worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 1));
 	}
 
 }

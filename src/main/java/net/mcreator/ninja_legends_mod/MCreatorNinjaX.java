@@ -150,7 +150,7 @@ public class MCreatorNinjaX extends Elementsninja_legends_mod.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 
 			// The true flag keeps it chasing a target after losing sight of it.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.0, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.0, true));
 
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 
@@ -158,7 +158,7 @@ public class MCreatorNinjaX extends Elementsninja_legends_mod.ModElement {
 
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.2f));
 
 			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2));
 
@@ -168,15 +168,15 @@ public class MCreatorNinjaX extends Elementsninja_legends_mod.ModElement {
 
 			// Equipment is set in the constructor, so every instance starts with the katana and
 			// the full suit.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorKatana.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorKatana.block, 1));
 
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorNinjaSuit.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorNinjaSuit.helmet, 1));
 
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorNinjaSuit.body, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorNinjaSuit.body, 1));
 
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorNinjaSuit.legs, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorNinjaSuit.legs, 1));
 
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorNinjaSuit.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorNinjaSuit.boots, 1));
 
 		}
 
@@ -212,7 +212,7 @@ public class MCreatorNinjaX extends Elementsninja_legends_mod.ModElement {
 		public SoundEvent func_184639_G() {
 
 			// Each sound is looked up by name in the sound registry on every call.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 
 		}
@@ -221,7 +221,7 @@ public class MCreatorNinjaX extends Elementsninja_legends_mod.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 
 		}
@@ -230,7 +230,7 @@ public class MCreatorNinjaX extends Elementsninja_legends_mod.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.death"));
 
 		}

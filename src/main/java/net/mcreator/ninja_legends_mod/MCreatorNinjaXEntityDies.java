@@ -36,7 +36,7 @@ public class MCreatorNinjaXEntityDies extends Elementsninja_legends_mod.ModEleme
 		World world = (World) dependencies.get("world");
 		// Drops one soul gem where Ninja X died. Only the server spawns it.
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorSoulGem.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorSoulGem.block, 1)));
 	}
 
 }

@@ -18,7 +18,7 @@ public class MCreatorNinjaXPlayerCollidesWithThisEntity extends Elementsninja_le
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A player that touches Ninja X burns for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 
 }

@@ -49,29 +49,29 @@ public class MCreatorNormalNinjaSuit extends Elementsninja_legends_mod.ModElemen
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NORMALNINJASUIT",
 				("ninja_legends_mod:" + "normal_ninja_"), 24, new int[] { 2, 4, 5, 2
 
-				}, 12, ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation(""))),
-				(float) 0);
+				}, 12, net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
+				0);
 
 		// Each registry name must match its ObjectHolder string above, or that field stays null.
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("normalninjasuithelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("normalninjasuithelmet")
 						.setRegistryName("normalninjasuithelmet").func_77637_a(MCreatorNinjaLegendsMod.tab));
 
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("normalninjasuitbody")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("normalninjasuitbody")
 						.setRegistryName("normalninjasuitbody").func_77637_a(MCreatorNinjaLegendsMod.tab));
 
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("normalninjasuitlegs")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("normalninjasuitlegs")
 						.setRegistryName("normalninjasuitlegs").func_77637_a(MCreatorNinjaLegendsMod.tab));
 
 		elements.items.add(
 
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("normalninjasuitboots")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("normalninjasuitboots")
 						.setRegistryName("normalninjasuitboots").func_77637_a(MCreatorNinjaLegendsMod.tab));
 
 	}

@@ -31,8 +31,8 @@ public class MCreatorShurikenRangedItemUsed extends Elementsninja_legends_mod.Mo
 		// Removes exactly one shuriken of any metadata from a player's inventory. Entities that
 		// are not players are left alone.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorShuriken.block, (int) (1)).func_77973_b(),
-					((int) -1), ((int) 1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorShuriken.block, 1).func_77973_b(),
+					-1, 1, null);
 
 	}
 

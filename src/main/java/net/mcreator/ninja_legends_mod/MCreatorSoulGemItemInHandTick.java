@@ -31,10 +31,10 @@ public class MCreatorSoulGemItemInHandTick extends Elementsninja_legends_mod.Mod
 		// Applies invisibility and glowing at amplifier 1, which is level II. Each lasts only 2
 		// ticks, so both end shortly after this stops being called.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 2, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 2, 1));
 
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 2, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 2, 1));
 
 	}
 

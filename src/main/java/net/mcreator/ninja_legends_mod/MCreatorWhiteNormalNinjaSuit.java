@@ -1,7 +1,5 @@
 package net.mcreator.ninja_legends_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -39,23 +37,23 @@ public class MCreatorWhiteNormalNinjaSuit extends Elementsninja_legends_mod.ModE
 		// The protection values are indexed by slot: boots 2, legs 4, chest 5, helmet 2.
 		// Durability is 24 times a per-slot base, e.g. a helmet gets 11 × 24 = 264.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITENORMALNINJASUIT", "ninja_legends_mod:normal_white_ninja_",
-				24, new int[]{2, 4, 5, 2}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				24, new int[]{2, 4, 5, 2}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers delay building the item until the element list is registered. All four pieces
 		// share one material.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("whitenormalninjasuithelmet").setRegistryName("whitenormalninjasuithelmet"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("whitenormalninjasuithelmet").setRegistryName("whitenormalninjasuithelmet")
 				.func_77637_a(MCreatorNinjaLegendsMod.tab));
 
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("whitenormalninjasuitbody").setRegistryName("whitenormalninjasuitbody"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("whitenormalninjasuitbody").setRegistryName("whitenormalninjasuitbody")
 				.func_77637_a(MCreatorNinjaLegendsMod.tab));
 
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("whitenormalninjasuitlegs").setRegistryName("whitenormalninjasuitlegs"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("whitenormalninjasuitlegs").setRegistryName("whitenormalninjasuitlegs")
 				.func_77637_a(MCreatorNinjaLegendsMod.tab));
 
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("whitenormalninjasuitboots").setRegistryName("whitenormalninjasuitboots"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("whitenormalninjasuitboots").setRegistryName("whitenormalninjasuitboots")
 				.func_77637_a(MCreatorNinjaLegendsMod.tab));
 	}
 
