@@ -55,9 +55,6 @@ public class MCreatorNinjaSuit extends Elementsninja_legends_mod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the parent's tick before its procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The wearer is passed to the procedure under the key "entity".
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
@@ -67,9 +64,6 @@ public class MCreatorNinjaSuit extends Elementsninja_legends_mod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorNinjaSuitBodyTickEvent.executeProcedure($_dependencies);
@@ -78,9 +72,6 @@ public class MCreatorNinjaSuit extends Elementsninja_legends_mod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorNinjaSuitLeggingsTickEvent.executeProcedure($_dependencies);
@@ -89,9 +80,6 @@ public class MCreatorNinjaSuit extends Elementsninja_legends_mod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorNinjaSuitBootsTickEvent.executeProcedure($_dependencies);

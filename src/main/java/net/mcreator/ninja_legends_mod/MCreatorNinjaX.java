@@ -269,8 +269,6 @@ public class MCreatorNinjaX extends Elementsninja_legends_mod.ModElement {
 
 			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
-
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 
@@ -294,12 +292,6 @@ public class MCreatorNinjaX extends Elementsninja_legends_mod.ModElement {
 
 			// Only the colliding player is handed to the procedure.
 			super.func_70100_b_(entity);
-
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
