@@ -41,15 +41,15 @@ public class MCreatorAmethystArmor extends Elementsninja_legends_mod.ModElement 
 		// indexed by slot: boots 4, legs 6, chest 7, helmet 4. Durability is the factor 35 times
 		// the vanilla per-slot base, so boots get 455, legs 525, chest 560 and helmet 385.
 		// Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "ninja_legends_mod:diamond_", 35,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "ninja_legends_mod:diamond_", 35,
 				new int[]{4, 6, 7, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amethystarmorhelmet").setRegistryName("amethystarmorhelmet").func_77637_a(MCreatorNinjaLegendsMod.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amethystarmorbody").setRegistryName("amethystarmorbody").func_77637_a(MCreatorNinjaLegendsMod.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amethystarmorlegs").setRegistryName("amethystarmorlegs").func_77637_a(MCreatorNinjaLegendsMod.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amethystarmorboots").setRegistryName("amethystarmorboots").func_77637_a(MCreatorNinjaLegendsMod.tab));
 	}
 

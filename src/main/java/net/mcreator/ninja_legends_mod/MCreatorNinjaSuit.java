@@ -44,13 +44,13 @@ public class MCreatorNinjaSuit extends Elementsninja_legends_mod.ModElement {
 		// One material shared by all four pieces. Protection is indexed boots, legs, chest,
 		// helmet: 4, 6, 7, 5. The factor 30 scales per-slot base durability, e.g. helmet 11 × 30 =
 		// 330, boots 13 × 30 = 390. Enchantability 12, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NINJASUIT", "ninja_legends_mod:ninja_", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NINJASUIT", "ninja_legends_mod:ninja_", 30,
 				new int[]{4, 6, 7, 5}, 12,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0);
 		// Items are built lazily when the supplier runs, which needs the tab to exist already.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the parent's tick before its procedure.
@@ -61,7 +61,7 @@ public class MCreatorNinjaSuit extends Elementsninja_legends_mod.ModElement {
 				MCreatorNinjaSuitHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("ninjasuithelmet").setRegistryName("ninjasuithelmet").func_77637_a(MCreatorNinjaLegendsMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -69,7 +69,7 @@ public class MCreatorNinjaSuit extends Elementsninja_legends_mod.ModElement {
 				MCreatorNinjaSuitBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("ninjasuitbody").setRegistryName("ninjasuitbody").func_77637_a(MCreatorNinjaLegendsMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -77,7 +77,7 @@ public class MCreatorNinjaSuit extends Elementsninja_legends_mod.ModElement {
 				MCreatorNinjaSuitLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("ninjasuitlegs").setRegistryName("ninjasuitlegs").func_77637_a(MCreatorNinjaLegendsMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();

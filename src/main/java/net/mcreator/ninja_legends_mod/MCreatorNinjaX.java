@@ -381,11 +381,11 @@ public class MCreatorNinjaX extends Elementsninja_legends_mod.ModElement {
 
 			super.func_70636_d();
 
-			int i = (int) this.field_70165_t;
+			int x = (int) this.field_70165_t;
 
-			int j = (int) this.field_70163_u;
+			int y = (int) this.field_70163_u;
 
-			int k = (int) this.field_70161_v;
+			int z = (int) this.field_70161_v;
 
 			Random random = this.field_70146_Z;
 
@@ -393,21 +393,21 @@ public class MCreatorNinjaX extends Elementsninja_legends_mod.ModElement {
 			// holding the entity. Each velocity component lies in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {
 
-				double d0 = i + random.nextFloat();
+				double particleX = x + random.nextFloat();
 
-				double d1 = j + random.nextFloat();
+				double particleY = y + random.nextFloat();
 
-				double d2 = k + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 
 				int i1 = random.nextInt(2) * 2 - 1;
 
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
 
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
 
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
 
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 
 			}
 

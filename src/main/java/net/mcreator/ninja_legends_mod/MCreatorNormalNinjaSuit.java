@@ -46,7 +46,7 @@ public class MCreatorNormalNinjaSuit extends Elementsninja_legends_mod.ModElemen
 		// Reduction values run boots, legs, chest, helmet: 2, 4, 5, 2, for 13 points in total.
 		// Durability factor 24 gives 11 × 24 = 264 uses for the helmet and 13 × 24 = 312 for the
 		// boots. Enchantability is 12 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NORMALNINJASUIT",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NORMALNINJASUIT",
 				("ninja_legends_mod:" + "normal_ninja_"), 24, new int[] { 2, 4, 5, 2
 
 				}, 12, net.minecraft.util.SoundEvent.field_187505_a
@@ -56,22 +56,22 @@ public class MCreatorNormalNinjaSuit extends Elementsninja_legends_mod.ModElemen
 		// Each registry name must match its ObjectHolder string above, or that field stays null.
 		elements.items.add(
 
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("normalninjasuithelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("normalninjasuithelmet")
 						.setRegistryName("normalninjasuithelmet").func_77637_a(MCreatorNinjaLegendsMod.tab));
 
 		elements.items.add(
 
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("normalninjasuitbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("normalninjasuitbody")
 						.setRegistryName("normalninjasuitbody").func_77637_a(MCreatorNinjaLegendsMod.tab));
 
 		elements.items.add(
 
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("normalninjasuitlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("normalninjasuitlegs")
 						.setRegistryName("normalninjasuitlegs").func_77637_a(MCreatorNinjaLegendsMod.tab));
 
 		elements.items.add(
 
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("normalninjasuitboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("normalninjasuitboots")
 						.setRegistryName("normalninjasuitboots").func_77637_a(MCreatorNinjaLegendsMod.tab));
 
 	}
